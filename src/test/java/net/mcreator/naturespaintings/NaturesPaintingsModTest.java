@@ -1,0 +1,32 @@
+package net.mcreator.naturespaintings;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import host.GameHost;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.minecraft.class_2378;
+import org.junit.jupiter.api.Test;
+
+class NaturesPaintingsModTest {
+	@Test
+	void mainEntrypointRegistersTheNinePaintings() throws Exception {
+		GameHost.start("main");
+		List<String> registered = new ArrayList<>();
+		class_2378.field_11150.entries.forEach((id, painting) -> registered.add(id + " " + painting.width + "x" + painting.height));
+		assertEquals(Arrays.asList("natures_paintings:valley 64x48", "natures_paintings:sky 16x16", "natures_paintings:shore 32x16",
+				"natures_paintings:pillar 32x32", "natures_paintings:pass 16x16", "natures_paintings:hill 32x16",
+				"natures_paintings:fort 32x32", "natures_paintings:field 32x32", "natures_paintings:dune 32x32"), registered);
+	}
+
+	@Test
+	void clientEntrypointRegistersOneHudAndOneTickListener() throws Exception {
+		GameHost.start("client");
+		assertEquals(1, HudRenderCallback.EVENT.listeners.size());
+		assertEquals(1, ClientTickEvents.END_CLIENT_TICK.listeners.size());
+		GameHost.fireEvents();
+	}
+}
