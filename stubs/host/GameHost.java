@@ -1,4 +1,4 @@
-// Stand-in for the loader and the game: starts the mod from its fabric.mod.json and fires the events the game would.
+// Stand-in for the loader and the game: starts the mod from its fabric.mod.json, fires the game's events.
 package host;
 
 import com.google.gson.JsonElement;
@@ -25,7 +25,6 @@ public class GameHost {
 		class_2378.field_11150.entries.forEach((id, painting) -> System.out.println(id + " " + painting.width + "x" + painting.height));
 	}
 
-	/** Creates each entrypoint that fabric.mod.json lists under key ("main" or "client") and starts it. */
 	public static void start(String key) throws Exception {
 		try (Reader json = new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
 			for (JsonElement name : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
